@@ -1,0 +1,7 @@
+package net.minecraft.world.item.armortrim;
+
+import net.minecraft.network.chat.Component;
+
+/** Stand-in for Minecraft's trim pattern. */
+public record TrimPattern(Component description) {
+}
