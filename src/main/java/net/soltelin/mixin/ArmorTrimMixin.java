@@ -39,7 +39,7 @@ public abstract class ArmorTrimMixin {
 
 	@Inject(
 			method = "addToTooltip",
-			at = @At("HEAD"),
+			at = @At(value = "INVOKE", target = "Ljava/util/function/Consumer;accept(Ljava/lang/Object;)V", ordinal = 0),
 			cancellable = true
 	)
 	private void soltelin$compactTooltip(
@@ -65,8 +65,7 @@ public abstract class ArmorTrimMixin {
 
 		// This is one component, so the trim takes exactly one tooltip line.
 		tooltipAdder.accept(line);
-		// Cancelling at HEAD skips the whole vanilla method, so its trim lines never reach
-		// tooltipAdder. Without it, both versions would show.
+		// Past vanilla's visibility check, cancelling skips its lines; else both would show.
 		ci.cancel();
 	}
 }
